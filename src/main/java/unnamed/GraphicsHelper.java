@@ -37,9 +37,8 @@ public final class GraphicsHelper {
         graphics.drawLine(x0, y0, x1, y1);
     }
 
-    // Anchor 20 is Graphics.TOP | Graphics.LEFT.
     public final void drawString(String str, int x, int y) {
-        graphics.drawString(str, x, y, 20);
+        graphics.drawString(str, x, y, Graphics.TOP | Graphics.LEFT);
     }
 
     public final void drawRoundRect(int x, int y, int w, int h, int aw, int ah) {
@@ -60,7 +59,7 @@ public final class GraphicsHelper {
 
     public final void drawImage(ImageWrapper i, int x, int y) {
         // Uses the same top-left anchor as drawString.
-        graphics.drawImage(i.image, x, y, 20);
+        graphics.drawImage(i.image, x, y, Graphics.TOP | Graphics.LEFT);
     }
 
 }
